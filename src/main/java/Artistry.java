@@ -26,6 +26,13 @@ public class Artistry extends GraphicsProgram {
 	/** Used to set dimensions of the leaf's leaflets */
 	private static final int LEAF_SIZE = 20;
 	
+	/*
+	 * Starts the program in its own window
+	 */
+	public static void main(String[] args) {
+		new Artistry().start();
+	}
+	
 	public void run() {
 		/*
 		 * Calculates center x- and y-coordinates to draw flower in the center and refine flower shape
