@@ -74,7 +74,7 @@ public class Artistry extends GraphicsProgram {
 		/*
 		 * Constructs lower leaflet extending past upper leaflet
 		 */
-		GRect lowerLeaflet = new GRect((x), (y - 20), (LEAF_SIZE + 10), LEAF_SIZE);
+		GRect lowerLeaflet = new GRect((x), (y - LEAF_SIZE), (LEAF_SIZE + 10), LEAF_SIZE);
 		lowerLeaflet.setColor(Color.GREEN);
 		lowerLeaflet.setFilled(true);
 		// Added before shapeLeaf's white ovals so they paint over it. The leaflet spans x..x+30
