@@ -126,14 +126,14 @@ public class Artistry extends GraphicsProgram {
 		// Subtracting PETAL_MAJOR / 4 centres a PETAL_MINOR-wide shape only while PETAL_MAJOR / 4
 		// equals PETAL_MINOR / 2. Changing one constant alone moves the petals off the centre
 		// lines.
-		int alignDialogX = (x - PETAL_MAJOR / 4);
-		int alignDialogY = (y - PETAL_MAJOR / 4);
+		int alignCenterX = (x - PETAL_MAJOR / 4);
+		int alignCenterY = (y - PETAL_MAJOR / 4);
 		
 		// Creates petals
-		drawPetalRight(posEastX, alignDialogY, color);
-		drawPetalLeft(posWestX, alignDialogY, color);
-		drawPetalTop(alignDialogX, posNorthY, color);
-		drawPetalBottom(alignDialogX, posSouthY, color);
+		drawPetalRight(posEastX, alignCenterY, color);
+		drawPetalLeft(posWestX, alignCenterY, color);
+		drawPetalTop(alignCenterX, posNorthY, color);
+		drawPetalBottom(alignCenterX, posSouthY, color);
 	
 	}
 	
